@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+}

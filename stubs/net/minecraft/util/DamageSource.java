@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String type;
+
+	public DamageSource(String type) { this.type = type; }
+}
