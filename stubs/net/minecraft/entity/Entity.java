@@ -6,11 +6,10 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public final World world;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public boolean field_70178_ae;
 
-	public Entity(World world) { this.world = world; }
+	public Entity(World world) {}
 	public void func_70077_a(EntityLightningBolt bolt) {}
 	public void func_180430_e(float distance, float damageMultiplier) {}
 	public void func_145779_a(Item item, int size) {}

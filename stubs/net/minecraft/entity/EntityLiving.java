@@ -12,10 +12,9 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	public boolean noAI;
 
 	public EntityLiving(World world) { super(world); }
-	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
+	public void func_94061_f(boolean noAI) {}
 	protected Item func_146068_u() { return null; }
 	protected SoundEvent func_184639_G() { return null; }
 	protected SoundEvent func_184601_bQ() { return null; }

@@ -13,12 +13,11 @@ import net.minecraft.world.World;
 
 public class Item {
 	public String name;
-	public CreativeTabs tab;
-	public int maxStackSize = 64, maxDamage;
+	public int maxDamage;
 
 	public Item func_77655_b(String name) { this.name = name; return this; }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public Item func_77625_d(int size) { maxStackSize = size; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public Item func_77625_d(int size) { return this; }
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, stack); }
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }

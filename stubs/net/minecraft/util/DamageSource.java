@@ -2,7 +2,5 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String type;
-
-	public DamageSource(String type) { this.type = type; }
+	public DamageSource(String type) {}
 }

@@ -4,9 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * Block holder: the static field is built and registered once, when this class is first initialized.
- */
+/** Block holder: built and registered when this class is first initialized. */
 public class mcreator_gDBreakingBlock {
 	public static Block block = new Block(Material.field_151576_e).func_149663_c("GDBreakingBlock");
 

@@ -2,7 +2,5 @@
 package net.minecraft.client.model;
 
 public class ModelSlime extends ModelBase {
-	public final int size;
-
-	public ModelSlime(int size) { this.size = size; }
+	public ModelSlime(int size) {}
 }

@@ -6,10 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving {
-	public final RenderManager manager;
-	public final ModelBase model;
-	public final float shadowSize;
-
-	public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) { this.manager = manager; this.model = model; this.shadowSize = shadowSize; }
+	public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) {}
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 }
