@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -106,7 +107,8 @@ public class mcreator_gDBrokenChest {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack i, World w, Block b, int x, int y, int z, EntityLivingBase entity) {
+		@Override
+		public boolean func_179218_a(ItemStack i, World w, IBlockState b, BlockPos pos, EntityLivingBase entity) {
 			i.func_77972_a(1, entity);
 			return true;
 		}

@@ -24,6 +24,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,6 +87,9 @@ public class GeometryDashModTest {
 			ItemStack stack = new ItemStack(chest);
 			assertTrue(chest.func_77644_a(stack, new mcreator_gDCube.EntitygDCube(world), player));
 			assertEquals("0x" + chest.name + "@2", stack.toString());
+			ItemStack digging = new ItemStack(chest);
+			assertTrue(chest.func_179218_a(digging, world, () -> Blocks.field_150344_f, new BlockPos(0, 64, 0), player));
+			assertEquals("1x" + chest.name + "@1", digging.toString());
 			assertEquals(0F, chest.func_150893_a(stack, () -> Blocks.field_150344_f), 0F);
 			assertTrue(chest.func_77662_d());
 			assertEquals(64, chest.func_77619_b());
