@@ -41,7 +41,7 @@ public class mcreator_gDBrokenChest {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Unlike the gold chest, this call comes before the grants.
-			itemstack.func_77972_a(1, entity);
+			itemstack.func_77972_a(2, entity);
 			// Line 32 already dereferences entity, so it is non-null here and every one of these
 			// checks always passes.
 			if (entity instanceof EntityPlayer)

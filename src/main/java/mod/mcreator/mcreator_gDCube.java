@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -77,8 +76,8 @@ public class mcreator_gDCube {
 	 * value.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the mob id is the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed mob id, so the client and the server register the same one
+		int entityID = 0;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The last two ints are spawn
 		// egg colours as packed RGB.

@@ -59,6 +59,9 @@ public class GeometryDashModTest {
 		assertEquals("GeometryDashMod:GDBrokenChest#inventory", models.get(mcreator_gDBrokenChest.block).toString());
 		assertEquals("GeometryDashMod:GDBrokenGoldChest#inventory", models.get(mcreator_gDBrokenGoldChest.block).toString());
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_gDCube.EntitygDCube.class));
+		mcreator_gDCube otherSide = new mcreator_gDCube();
+		otherSide.preInit(null);
+		assertEquals(mod.gDCube.mobid, otherSide.mobid);
 	}
 
 	static String rightClick(Item chest) {
@@ -71,8 +74,8 @@ public class GeometryDashModTest {
 	}
 
 	@Test
-	public void brokenChestRightClickGrantsOneOfEachItem() {
-		assertEquals("[1xGDBlock1@0, 1xGDBlock3@0, 1xGDGreenArrow@0, 1xGDBreakingBlock@0, 1xManaOrbs@0, 1xGDDiamond@0, 1xGDBlock2@0, 1xGDBlock4@0] 1xGDBrokenChest@1",
+	public void brokenChestRightClickGrantsOneOfEachAndIsUsedUp() {
+		assertEquals("[1xGDBlock1@0, 1xGDBlock3@0, 1xGDGreenArrow@0, 1xGDBreakingBlock@0, 1xManaOrbs@0, 1xGDDiamond@0, 1xGDBlock2@0, 1xGDBlock4@0] 0xGDBrokenChest@2",
 				rightClick(mcreator_gDBrokenChest.block));
 	}
 
