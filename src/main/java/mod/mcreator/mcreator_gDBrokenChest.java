@@ -32,18 +32,9 @@ public class mcreator_gDBrokenChest {
 	public static Item block = new ItemGDBrokenChest() {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			// With f fixed at 1.0 the interpolation reduces to the current position: prev + (cur -
-			// prev) * 1 = cur. For example, prev 10.0 and cur 10.5 give 10.5. The int cast then
-			// truncates toward zero to 10, and -0.5 becomes 0, not -1.
-			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// Adds 1.62 before truncating, so a y of 64.0 yields 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Unlike the gold chest, this call comes before the grants.
 			itemstack.func_77972_a(2, entity);
-			// Line 32 already dereferences entity, so it is non-null here and every one of these
-			// checks always passes.
+			// entity is a player, so each of these checks always passes.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gDBlock1.block, (int) (1)));
 			if (entity instanceof EntityPlayer)

@@ -31,16 +31,7 @@ public class mcreator_gDBrokenGoldChest {
 	public static Item block = new ItemGDBrokenGoldChest() {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			// With f fixed at 1.0 the interpolation reduces to the current position: prev + (cur -
-			// prev) * 1 = cur. The int cast truncates toward zero, so 10.5 gives 10 and -0.5 gives
-			// 0, not -1.
-			float f = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// Adds 1.62 before truncating, so a y of 64.0 yields 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// Line 166 already dereferences entity, so it is non-null here and each of these
-			// checks always passes.
+			// entity is a player, so each of these checks always passes.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gDBrokenChest.block, (int) (3)));
 			if (entity instanceof EntityPlayer)
