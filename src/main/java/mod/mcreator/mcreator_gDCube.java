@@ -165,9 +165,6 @@ public class mcreator_gDCube {
 			// The effect is 10 ticks, half a second at 20 ticks per second, at amplifier 1, which
 			// is level II.
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				Entity entity = this;
 				{
@@ -182,24 +179,12 @@ public class mcreator_gDCube {
 		@Override
 		public void func_180430_e(float l, float d0) {
 			super.func_180430_e(l, d0);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_180430_e(l, d0);
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-
-			}
 		}
 
 		@Override
@@ -207,9 +192,6 @@ public class mcreator_gDCube {
 			// The result of super is discarded, and the method always reports the interaction as
 			// handled.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}
