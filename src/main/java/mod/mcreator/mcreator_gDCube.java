@@ -177,9 +177,9 @@ public class mcreator_gDCube {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d0) {
-			super.func_180430_e(l, d0);
-			super.func_180430_e(l, d0);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
