@@ -29,7 +29,7 @@ public class Launch {
 	public static Object load(String modClassName, Side side) throws Exception {
 		for (String biome : new String[] { "plains", "desert", "forest" })
 			Biome.field_185377_q.func_82595_a(new ResourceLocation(biome), new Biome());
-		for (String sound : new String[] { "entity.pig.hurt", "entity.rabbit.hurt", "entity.rabbit.death" })
+		for (String sound : new String[] { "entity.rabbit.hurt", "entity.rabbit.death" })
 			SoundEvent.field_187505_a.func_82595_a(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		Class<?> modClass = Class.forName(modClassName);
 		Object mod = modClass.newInstance();

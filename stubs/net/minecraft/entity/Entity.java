@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {}
